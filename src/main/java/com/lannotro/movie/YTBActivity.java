@@ -69,11 +69,11 @@ public class YTBActivity extends YouTubeBaseActivity implements
 
 	public void ShowContent() {
 		setContentView(R.layout.youtube);
-		Banner bnr = (Banner) findViewById(R.id.startAppBanner);
+		Banner banner = findViewById(R.id.startAppBanner);
 		// VIDEO is read here, before initialize, because onInitializationSuccess loads whatever
 		// VIDEO holds; being static, it keeps the last id across instances.
 		VIDEO = getIntent().getStringExtra(MyAdapter.KEY_ID);
-		YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
+		YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_view);
 		youTubePlayerView.initialize(MainActivity.idAPI, this);
 	}
 }
