@@ -31,8 +31,7 @@ public class YTBActivity extends YouTubeBaseActivity implements
 			AdsManager.Instance().showPopupFirstvideoYTB(this);
 		} else if(MainActivity.OnAdsPopup == 0){
 			// The player is shown once the ad is closed or could not be displayed
-			final StartAppAd star = new StartAppAd(this);
-			star.showAd(new AdDisplayListener() {
+			new StartAppAd(this).showAd(new AdDisplayListener() {
 				
 				@Override
 				public void adNotDisplayed(Ad ad) {
